@@ -12,7 +12,7 @@ public final class GenericFunctionType {
 	}
 
 	public AbstractSpecificFunctionType createSpecificFunctionType(IType returnType, List<IType> argumentTypes) {
-		return new AbstractSpecificFunctionType(returnType, argumentTypes) {
+		return new AbstractSpecificFunctionType() {
 		};
 	}
 }
